@@ -1,0 +1,5 @@
+// The emulator's stand-in.
+package com.eu.habbo.plugin;
+
+public @interface EventHandler {
+}
