@@ -1,5 +1,4 @@
-// The emulator's stand-in.
+// Emulator stand-in.
 package com.eu.habbo.plugin;
 
-public interface EventListener {
-}
+public interface EventListener {}

@@ -1,6 +1,6 @@
 package to.lanriren.eventloader;
 
 public class LoadPlayerCommands {
-    public static void loadPlayerCommands() {
-    }
+	public static void loadPlayerCommands() {
+	}
 }

@@ -1,6 +1,6 @@
 package to.lanriren.eventloader;
 
 public class LoadTexts {
-    public static void loadTexts() {
-    }
+	public static void loadTexts() {
+	}
 }
